@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's player list, the Mixin target.
+package net.minecraft;
+
+public class class_3324 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's spawn finder: a flat world, sea where x mod 256 is below 64.
+package net.minecraft;
+
+public class class_5322 {
+	public static class_2338 method_29194(class_3218 level, int x, int z) {
+		return Math.floorMod(x, 256) < 64 ? null : new class_2338(x, 64, z);
+	}
+}
