@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn finder: a flat world, sea where x mod 256 is below 64.
+// Stand-in for Minecraft's spawn finder: flat land, sea where x mod 256 is below 64.
 package net.minecraft;
 
 public class class_5322 {

@@ -1,8 +1,10 @@
 package n643064.randomized_respawn;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.nio.file.*;
+import net.fabricmc.loader.Main;
+import net.minecraft.*;
 import org.junit.Test;
 
 public class RandomizedRespawnTest {
@@ -15,5 +17,14 @@ public class RandomizedRespawnTest {
 		Files.writeString(path, "{xRange:1,zRange:2,correctionOffset:3}");
 		new RandomizedRespawn().onInitialize();
 		assertEquals(new Config(1, 2, 3), Config.INSTANCE);
+	}
+
+	@Test
+	public void respawnMovesOnlyPlayersWithoutRespawnPoint() throws Exception {
+		Config.INSTANCE = new Config(0, 0, 100); // 0, 0 is sea
+		class_3222 player = Main.respawn(new class_3222());
+		assertEquals(player.respawnPos, class_5322.method_29194(null, (int) player.x, (int) player.z));
+		player.x = 0;
+		assertEquals(0, Main.respawn(player).x, 0);
 	}
 }
