@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's spawn finder: flat land, sea where x mod 256 is below 64.
+// Stand-in for Minecraft's spawn finder: flat land, sea where |x| is below 1000.
 package net.minecraft;
 
 public class class_5322 {
 	public static class_2338 method_29194(class_3218 level, int x, int z) {
-		return Math.floorMod(x, 256) < 64 ? null : new class_2338(x, 64, z);
+		return Math.abs(x) < 1000 ? null : new class_2338(x, 64, z);
 	}
 }

@@ -21,7 +21,7 @@ public class RandomizedRespawnTest {
 
 	@Test
 	public void respawnMovesOnlyPlayersWithoutRespawnPoint() throws Exception {
-		Config.INSTANCE = new Config(0, 0, 100); // 0, 0 is sea
+		Config.INSTANCE = new Config(0, 0, 1); // 0, 0 is in a wide sea
 		class_3222 player = Main.respawn(new class_3222());
 		assertEquals(player.respawnPos, class_5322.method_29194(null, (int) player.x, (int) player.z));
 		player.x = 0;

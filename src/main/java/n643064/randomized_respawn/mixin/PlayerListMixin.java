@@ -40,6 +40,7 @@ public class PlayerListMixin {
 	@Unique
 	@NotNull
 	private class_2338 roll(class_3218 level, boolean correct, int x, int y) {
+		for (;; correct = true) {
 		if (correct) {
 			// Retries drift from the last column by up to correctionOffset per axis and are not
 			// clamped to xRange or zRange.
@@ -53,8 +54,7 @@ public class PlayerListMixin {
 
 		class_2338 pos = class_5322.method_29194(level, x, y);
 
-		// Recursion has no depth limit, so each consecutive miss adds a stack frame.
-		if (pos == null) return roll(level, true, x, y);
-		else return pos;
+		if (pos != null) return pos;
+		}
 	}
 }
