@@ -39,20 +39,19 @@ public class PlayerListMixin {
 	// Picks a random column within the configured range; if it is unusable, retries near the previous one
 	@Unique
 	@NotNull
-	private class_2338 roll(class_3218 level, boolean correct, int x, int y) {
+	private class_2338 roll(class_3218 level, boolean correct, int x, int z) {
 		for (;; correct = true) {
 		if (correct) {
 			// Retries drift from the last column by up to correctionOffset per axis and are not
 			// clamped to xRange or zRange.
 			x += level.field_9229.method_43051(-Config.INSTANCE.correctionOffset(), Config.INSTANCE.correctionOffset());
-			y += level.field_9229.method_43051(-Config.INSTANCE.correctionOffset(), Config.INSTANCE.correctionOffset());
+			z += level.field_9229.method_43051(-Config.INSTANCE.correctionOffset(), Config.INSTANCE.correctionOffset());
 		} else {
-			// y carries the z coordinate and is bounded by zRange.
 			x = level.field_9229.method_43051(-Config.INSTANCE.xRange(), Config.INSTANCE.xRange());
-			y = level.field_9229.method_43051(-Config.INSTANCE.zRange(), Config.INSTANCE.zRange());
+			z = level.field_9229.method_43051(-Config.INSTANCE.zRange(), Config.INSTANCE.zRange());
 		}
 
-		class_2338 pos = class_5322.method_29194(level, x, y);
+		class_2338 pos = class_5322.method_29194(level, x, z);
 
 		if (pos != null) return pos;
 		}
